@@ -33,4 +33,10 @@ public class MainActivity extends DroidGap {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 	}
+	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
