@@ -1,7 +1,6 @@
 package com.melbetor.bcspreliminary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -25,9 +24,8 @@ public class MainActivity extends DroidGap {
 		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 		 
 		// Add the ad to an existing view.
-		LinearLayout layout = root;
 		// Added after the web view, so the banner sits last in root.
-		layout.addView(adView);
+		root.addView(adView);
 		 
 		// Initiate a generic request to load it with an ad.
 		AdRequest request = new AdRequest();
